@@ -1,0 +1,41 @@
+package ad.internal.template;
+
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * Action callbacks for one banner. The position is set at construction and never changes.
+ */
+final class BannerActionListener implements MMBannerAd.AdBannerActionListener {
+    final BannerAdWrapper wrapper;
+    final int position;
+    /**
+     * Private and not set by the constructor, so it starts null.
+     */
+    private Runnable pendingTask;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(6);
+    }
+
+    BannerActionListener(BannerAdWrapper wrapper, int i2) {
+        this.wrapper = wrapper;
+        this.position = i2;
+    }
+
+    private native int aaaaOaaaaaao();
+
+    @Override
+    public final native void onAdClicked();
+
+    @Override
+    public final native void onAdDismissed();
+
+    @Override
+    public final native void onAdRenderFail(int i2, String str);
+
+    @Override
+    public final native void onAdShow();
+}

@@ -1,0 +1,43 @@
+package ad.internal.template;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mi.adType.LycView;
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * Banner handler built on BaseAdHandler. The base gets a decoded string constant and the banner
+ * manager.
+ */
+public final class BannerAdWrapper extends BaseAdHandler{
+    MMBannerAd bannerAd;
+    Runnable pendingTask;
+    private MMAdConfig adConfig;
+    LycView lycView;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(27);
+    }
+
+    final native int aaaOaaaaaoO();
+
+    @Override
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdHolder.AdInfo slotId);
+
+    @Override
+    public final native void aaaaOaaaaaao(int width, int height, long timeout);
+
+    /**
+     * The decoded constant is the same for every instance, so changing it changes what the base
+     * receives for all banners.
+     */
+    public BannerAdWrapper(AdBannerManager ad) {
+        super(StringDecoder.decode("cf84eb10f4fd44c2"), ad);
+    }
+}

@@ -1,0 +1,31 @@
+package ad.internal.template;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import java.util.List;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * Load callbacks for one BannerAdWrapper. A load reports either an error or a list of banners.
+ */
+final class BannerListener implements MMAdBanner.BannerAdListener {
+    final BannerAdWrapper wrapper;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(5);
+    }
+
+    BannerListener(BannerAdWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final native void onBannerAdLoadError(MMAdError mMAdError);
+
+    @Override
+    public final native void onBannerAdLoaded(List<MMBannerAd> list);
+}

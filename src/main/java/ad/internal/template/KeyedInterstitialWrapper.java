@@ -1,0 +1,39 @@
+package ad.internal.template;
+
+import android.app.Activity;
+
+import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * Same fields as InterstitialWrapper plus a key. The task field starts null because no constructor
+ * sets it.
+ */
+public final class KeyedInterstitialWrapper implements InterstitialOperations {
+    private Runnable pendingTask;
+    private long delayMillis;
+    private String key;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(68);
+    }
+
+    /**
+     * The key comes first, then the delay. InterstitialWrapper takes only the delay.
+     */
+    public KeyedInterstitialWrapper(String key, long delayMillis) {
+        this.key = key;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final native void aaaOaaaaaOo();
+
+    @Override
+    public final native void aaaaOaaaaaao();
+
+    @Override
+    public final native void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+}

@@ -1,0 +1,23 @@
+package ad.internal.template;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * Holds only its wrapper, fixed at construction, and carries no other state.
+ */
+final class RewardSkipRunnable implements Runnable {
+
+    final RewardSkipWrapper wrapper;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(59);
+    }
+
+    RewardSkipRunnable(RewardSkipWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final native void run();
+}

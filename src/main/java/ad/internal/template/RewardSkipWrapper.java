@@ -1,0 +1,34 @@
+package ad.internal.template;
+
+import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
+import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
+
+import shell.runtime.loader.NativeClassInit;
+
+/**
+ * The countdown is stored as given. No check is made, so zero or negative counts pass through
+ * unchanged.
+ */
+public final class RewardSkipWrapper implements RewardCallback {
+    private Runnable pendingTask;
+    private int countdownSeconds;
+    /**
+     * Package-visible and not set here, so it is null until assigned.
+     */
+    RewardTemplatePSkipCountDownView skipView;
+
+    // class initialization hook
+    static {
+        NativeClassInit.classesInit0(0);
+    }
+
+    public RewardSkipWrapper(int countdownSeconds) {
+        this.countdownSeconds = countdownSeconds;
+    }
+
+    @Override
+    public final native void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew);
+
+    @Override
+    public final native void aaaaOaaaaaao();
+}
