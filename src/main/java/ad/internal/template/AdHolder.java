@@ -1,5 +1,10 @@
 package ad.internal.template;
 
+import java.net.URI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import shell.runtime.loader.NativeClassInit;
 
 public final class AdHolder {
@@ -39,7 +44,43 @@ public final class AdHolder {
         /**
          * Static factory that takes a JSON string and an origin string.
          */
-        public static native AdInfo aaaaOaaaaaao(String json, String origin);
+        public static AdInfo aaaaOaaaaaao(String json, String origin) {
+            JSONObject o;
+            try {
+                o = new JSONObject(json);
+            } catch (JSONException e) {
+                return null;
+            }
+            AdInfo info = new AdInfo();
+            info.autoPlay = o.optBoolean("autoPlay");
+            info.muted = o.optBoolean("muted");
+            info.skippable = o.optBoolean("skippable");
+            info.closeable = o.optBoolean("closeable");
+            info.visible = o.optBoolean("visible");
+            info.enabled = o.optBoolean("enabled");
+            info.preload = o.optBoolean("preload");
+            info.width = o.optInt("width");
+            info.height = o.optInt("height");
+            info.duration = o.optInt("duration");
+            info.style = o.optInt("style");
+            info.expireTime = o.optLong("expireTime");
+            info.title = o.optString("title", null);
+            info.description = o.optString("description", null);
+            info.appName = o.optString("appName", null);
+            info.packageName = o.optString("packageName", null);
+            info.imageUrl = resolve(origin, o.optString("imageUrl", null));
+            info.iconUrl = resolve(origin, o.optString("iconUrl", null));
+            info.videoUrl = resolve(origin, o.optString("videoUrl", null));
+            info.landingUrl = resolve(origin, o.optString("landingUrl", null));
+            return info;
+        }
+
+        /**
+         * The address resolved against the origin; null stays null.
+         */
+        private static String resolve(String origin, String url) {
+            return url == null ? null : URI.create(origin).resolve(url).toString();
+        }
 
         /**
          * Copies every field one by one, so a new field must be added here too or copies keep its

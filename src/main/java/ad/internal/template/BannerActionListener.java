@@ -28,14 +28,22 @@ final class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     private native int aaaaOaaaaaao();
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        wrapper.lycView.post(new BannerActionTaskTwo(this));
+    }
 
     @Override
-    public final native void onAdDismissed();
+    public final void onAdDismissed() {
+        wrapper.lycView.post(new BannerActionTaskThree(this));
+    }
 
     @Override
-    public final native void onAdRenderFail(int i2, String str);
+    public final void onAdRenderFail(int i2, String str) {
+        wrapper.adCallback.onAdFailed(i2, str);
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        wrapper.lycView.post(new BannerActionTaskOne(this));
+    }
 }

@@ -18,5 +18,7 @@ final class BannerActionSubTaskThree implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        task.listener.wrapper.adCallback.onAdClose();
+    }
 }

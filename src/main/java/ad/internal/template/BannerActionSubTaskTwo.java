@@ -18,5 +18,7 @@ final class BannerActionSubTaskTwo implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        task.listener.onAdDismissed();
+    }
 }

@@ -18,5 +18,7 @@ final class BannerActionTaskOne implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.wrapper.adCallback.onAdShow();
+    }
 }

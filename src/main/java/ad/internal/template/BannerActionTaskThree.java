@@ -1,5 +1,7 @@
 package ad.internal.template;
 
+import android.view.ViewGroup;
+
 import shell.runtime.loader.NativeClassInit;
 
 /**
@@ -18,5 +20,12 @@ final class BannerActionTaskThree implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        BannerAdWrapper wrapper = listener.wrapper;
+        ViewGroup container = (ViewGroup) wrapper.lycView.getParent();
+        wrapper.lycView.removeCallbacks(wrapper.pendingTask);
+        wrapper.bannerAd.destroy();
+        container.removeViewAt(listener.position);
+        container.post(new BannerActionSubTaskThree(this));
+    }
 }

@@ -18,5 +18,8 @@ final class BannerActionTaskTwo implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.wrapper.adCallback.onAdClick();
+        listener.wrapper.lycView.post(new BannerActionSubTaskTwo(this));
+    }
 }

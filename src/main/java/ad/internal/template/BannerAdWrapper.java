@@ -25,13 +25,37 @@ public final class BannerAdWrapper extends BaseAdHandler{
         NativeClassInit.classesInit0(27);
     }
 
-    final native int aaaOaaaaaoO();
+    /**
+     * The banner's position: the index of lycView in its container.
+     */
+    final int aaaOaaaaaoO() {
+        return ((ViewGroup) lycView.getParent()).indexOfChild(lycView);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdHolder.AdInfo slotId);
+    public final void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdHolder.AdInfo slotId) {
+        this.adCallback = adCallback;
+        lycView = new LycView(activity);
+        container.addView(lycView);
+        adConfig = new MMAdConfig();
+        adConfig.imageWidth = slotId.width;
+        adConfig.imageHeight = slotId.height;
+        adConfig.setBannerContainer(lycView);
+        adConfig.setBannerActivity(activity);
+        manager.load(activity, tagId, adConfig, new BannerListener(this));
+    }
 
     @Override
-    public final native void aaaaOaaaaaao(int width, int height, long timeout);
+    public final void aaaaOaaaaaao(int width, int height, long timeout) {
+        ViewGroup.LayoutParams params = lycView.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        lycView.setLayoutParams(params);
+        lycView.removeCallbacks(pendingTask);
+        if (timeout > 0) {
+            lycView.postDelayed(pendingTask, timeout);
+        }
+    }
 
     /**
      * The decoded constant is the same for every instance, so changing it changes what the base

@@ -24,8 +24,15 @@ final class BannerListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public final native void onBannerAdLoadError(MMAdError mMAdError);
+    public final void onBannerAdLoadError(MMAdError mMAdError) {
+        wrapper.adCallback.onAdFailed(mMAdError.errorCode, mMAdError.errorMessage);
+    }
 
     @Override
-    public final native void onBannerAdLoaded(List<MMBannerAd> list);
+    public final void onBannerAdLoaded(List<MMBannerAd> list) {
+        wrapper.bannerAd = list.get(0);
+        BannerActionListener listener = new BannerActionListener(wrapper, wrapper.aaaOaaaaaoO());
+        wrapper.pendingTask = new BannerActionTaskThree(listener);
+        wrapper.bannerAd.show(listener);
+    }
 }
