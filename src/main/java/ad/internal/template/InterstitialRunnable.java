@@ -30,5 +30,7 @@ final class InterstitialRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        controller.dismiss(activity);
+    }
 }

@@ -1,6 +1,8 @@
 package ad.internal.template;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 
@@ -16,6 +18,7 @@ public final class InterstitialWrapper implements InterstitialOperations {
      */
     private Runnable pendingTask;
     private long delayMillis;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     // class initialization hook
     static {
@@ -27,11 +30,19 @@ public final class InterstitialWrapper implements InterstitialOperations {
     }
 
     @Override
-    public final native void aaaOaaaaaOo();
+    public final void aaaOaaaaaOo() {
+        handler.removeCallbacks(pendingTask);
+        handler.postDelayed(pendingTask, delayMillis);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao();
+    public final void aaaaOaaaaaao() {
+        handler.removeCallbacks(pendingTask);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+    public final void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity) {
+        pendingTask = new InterstitialRunnable(this, interstitialUIControllerNew, activity);
+        handler.postDelayed(pendingTask, delayMillis);
+    }
 }

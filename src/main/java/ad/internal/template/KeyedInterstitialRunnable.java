@@ -27,5 +27,7 @@ final class KeyedInterstitialRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        controller.dismiss(activity);
+    }
 }

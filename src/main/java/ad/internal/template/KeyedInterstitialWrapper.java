@@ -1,6 +1,8 @@
 package ad.internal.template;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 
@@ -13,6 +15,7 @@ import shell.runtime.loader.NativeClassInit;
 public final class KeyedInterstitialWrapper implements InterstitialOperations {
     private Runnable pendingTask;
     private long delayMillis;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private String key;
 
     // class initialization hook
@@ -29,11 +32,21 @@ public final class KeyedInterstitialWrapper implements InterstitialOperations {
     }
 
     @Override
-    public final native void aaaOaaaaaOo();
+    public final void aaaOaaaaaOo() {
+        handler.removeCallbacks(pendingTask);
+        handler.postDelayed(pendingTask, delayMillis);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao();
+    public final void aaaaOaaaaaao() {
+        handler.removeCallbacks(pendingTask);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+    public final void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity) {
+        if (key.equals(interstitialUIControllerNew.getTagId())) {
+            pendingTask = new KeyedInterstitialRunnable(this, interstitialUIControllerNew, activity);
+            handler.postDelayed(pendingTask, delayMillis);
+        }
+    }
 }

@@ -21,5 +21,10 @@ public final class PreparedListenerWrapper implements MediaPlayer.OnPreparedList
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.setVolume(0f, 0f);
+        if (listener != null) {
+            listener.onPrepared(mediaPlayer);
+        }
+    }
 }

@@ -26,5 +26,8 @@ final class RewardClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        wrapper.aaaaOaaaaaao();
+        ad.finish();
+    }
 }

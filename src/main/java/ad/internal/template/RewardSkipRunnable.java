@@ -1,5 +1,7 @@
 package ad.internal.template;
 
+import android.view.View;
+
 import shell.runtime.loader.NativeClassInit;
 
 /**
@@ -19,5 +21,7 @@ final class RewardSkipRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        wrapper.skipView.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,5 +1,8 @@
 package ad.internal.template;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
 
@@ -27,8 +30,17 @@ public final class RewardSkipWrapper implements RewardCallback {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew);
+    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew) {
+        skipView = new RewardTemplatePSkipCountDownView(rewardVideoAdActivityNew);
+        skipView.setVisibility(View.GONE);
+        rewardVideoAdActivityNew.addContentView(skipView,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        pendingTask = new RewardSkipRunnable(this);
+        skipView.postDelayed(pendingTask, countdownSeconds * 1000L);
+    }
 
     @Override
-    public final native void aaaaOaaaaaao();
+    public final void aaaaOaaaaaao() {
+        skipView.removeCallbacks(pendingTask);
+    }
 }

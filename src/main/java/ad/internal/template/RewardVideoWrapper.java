@@ -7,7 +7,7 @@ import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import shell.runtime.loader.NativeClassInit;
 
 /**
- * Both callbacks are native; the Java side keeps only the slot id and the package-visible view.
+ * A tap on the reward video closes it. Keeps the slot id and the package-visible content view.
  */
 public final class RewardVideoWrapper implements RewardCallback {
     private String slotId;
@@ -23,8 +23,13 @@ public final class RewardVideoWrapper implements RewardCallback {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew);
+    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew) {
+        view = rewardVideoAdActivityNew.findViewById(android.R.id.content);
+        view.setOnClickListener(new RewardClickListener(this, rewardVideoAdActivityNew));
+    }
 
     @Override
-    public final native void aaaaOaaaaaao();
+    public final void aaaaOaaaaaao() {
+        view.setOnClickListener(null);
+    }
 }
