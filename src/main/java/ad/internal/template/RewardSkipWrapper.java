@@ -16,7 +16,7 @@ public final class RewardSkipWrapper implements RewardCallback {
     private Runnable pendingTask;
     private int countdownSeconds;
     /**
-     * Package-visible and not set here, so it is null until assigned.
+     * Package-visible and not set by the constructor, so it is null until the video is shown.
      */
     RewardTemplatePSkipCountDownView skipView;
 
