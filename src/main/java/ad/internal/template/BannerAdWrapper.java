@@ -28,7 +28,7 @@ public final class BannerAdWrapper extends BaseAdHandler{
     /**
      * The banner's position: the index of lycView in its container.
      */
-    final int aaaOaaaaaoO() {
+    final int bannerPosition() {
         return ((ViewGroup) lycView.getParent()).indexOfChild(lycView);
     }
 

@@ -31,7 +31,7 @@ final class BannerListener implements MMAdBanner.BannerAdListener {
     @Override
     public final void onBannerAdLoaded(List<MMBannerAd> list) {
         wrapper.bannerAd = list.get(0);
-        BannerActionListener listener = new BannerActionListener(wrapper, wrapper.aaaOaaaaaoO());
+        BannerActionListener listener = new BannerActionListener(wrapper, wrapper.bannerPosition());
         wrapper.pendingTask = new BannerActionTaskThree(listener);
         wrapper.bannerAd.show(listener);
     }
