@@ -33,13 +33,13 @@ public final class BannerAdWrapper extends BaseAdHandler{
     }
 
     @Override
-    public final void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdHolder.AdInfo slotId) {
+    public final void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdHolder.AdInfo adInfo) {
         this.adCallback = adCallback;
         lycView = new LycView(activity);
         container.addView(lycView);
         adConfig = new MMAdConfig();
-        adConfig.imageWidth = slotId.width;
-        adConfig.imageHeight = slotId.height;
+        adConfig.imageWidth = adInfo.width;
+        adConfig.imageHeight = adInfo.height;
         adConfig.setBannerContainer(lycView);
         adConfig.setBannerActivity(activity);
         manager.load(activity, tagId, adConfig, new BannerListener(this));
