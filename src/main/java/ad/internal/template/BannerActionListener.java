@@ -20,9 +20,9 @@ final class BannerActionListener implements MMBannerAd.AdBannerActionListener {
         NativeClassInit.classesInit0(6);
     }
 
-    BannerActionListener(BannerAdWrapper wrapper, int i2) {
+    BannerActionListener(BannerAdWrapper wrapper, int position) {
         this.wrapper = wrapper;
-        this.position = i2;
+        this.position = position;
     }
 
     private native int aaaaOaaaaaao();
@@ -38,8 +38,8 @@ final class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public final void onAdRenderFail(int i2, String str) {
-        wrapper.adCallback.onAdFailed(i2, str);
+    public final void onAdRenderFail(int code, String message) {
+        wrapper.adCallback.onAdFailed(code, message);
     }
 
     @Override

@@ -24,8 +24,8 @@ final class BannerListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public final void onBannerAdLoadError(MMAdError mMAdError) {
-        wrapper.adCallback.onAdFailed(mMAdError.errorCode, mMAdError.errorMessage);
+    public final void onBannerAdLoadError(MMAdError error) {
+        wrapper.adCallback.onAdFailed(error.errorCode, error.errorMessage);
     }
 
     @Override

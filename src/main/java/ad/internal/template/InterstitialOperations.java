@@ -12,5 +12,5 @@ public interface InterstitialOperations {
 
     void aaaaOaaaaaao();
 
-    void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+    void aaaaOaaaaaao(InterstitialUIControllerNew controller, Activity activity);
 }

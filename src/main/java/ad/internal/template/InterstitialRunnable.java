@@ -23,9 +23,9 @@ final class InterstitialRunnable implements Runnable {
         NativeClassInit.classesInit0(8);
     }
 
-    InterstitialRunnable(InterstitialWrapper wrapper, n nVar, Activity activity) {
+    InterstitialRunnable(InterstitialWrapper wrapper, n controller, Activity activity) {
         this.wrapper = wrapper;
-        this.controller = nVar;
+        this.controller = controller;
         this.activity = activity;
     }
 

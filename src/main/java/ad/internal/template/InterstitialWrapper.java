@@ -41,8 +41,8 @@ public final class InterstitialWrapper implements InterstitialOperations {
     }
 
     @Override
-    public final void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity) {
-        pendingTask = new InterstitialRunnable(this, interstitialUIControllerNew, activity);
+    public final void aaaaOaaaaaao(InterstitialUIControllerNew controller, Activity activity) {
+        pendingTask = new InterstitialRunnable(this, controller, activity);
         handler.postDelayed(pendingTask, delayMillis);
     }
 }

@@ -20,9 +20,9 @@ final class KeyedInterstitialRunnable implements Runnable {
         NativeClassInit.classesInit0(62);
     }
 
-    KeyedInterstitialRunnable(KeyedInterstitialWrapper wrapper, n nVar, Activity activity) {
+    KeyedInterstitialRunnable(KeyedInterstitialWrapper wrapper, n controller, Activity activity) {
         this.wrapper = wrapper;
-        this.controller = nVar;
+        this.controller = controller;
         this.activity = activity;
     }
 

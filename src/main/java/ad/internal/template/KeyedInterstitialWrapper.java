@@ -43,9 +43,9 @@ public final class KeyedInterstitialWrapper implements InterstitialOperations {
     }
 
     @Override
-    public final void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity) {
-        if (key.equals(interstitialUIControllerNew.getTagId())) {
-            pendingTask = new KeyedInterstitialRunnable(this, interstitialUIControllerNew, activity);
+    public final void aaaaOaaaaaao(InterstitialUIControllerNew controller, Activity activity) {
+        if (key.equals(controller.getTagId())) {
+            pendingTask = new KeyedInterstitialRunnable(this, controller, activity);
             handler.postDelayed(pendingTask, delayMillis);
         }
     }

@@ -20,9 +20,9 @@ final class RewardClickListener implements View.OnClickListener {
         NativeClassInit.classesInit0(56);
     }
 
-    RewardClickListener(RewardVideoWrapper wrapper, RewardVideoAdActivityNewPE rewardVideoAdActivityNew) {
+    RewardClickListener(RewardVideoWrapper wrapper, RewardVideoAdActivityNewPE activity) {
         this.wrapper = wrapper;
-        this.ad = rewardVideoAdActivityNew;
+        this.ad = activity;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class RewardSkipWrapper implements RewardCallback {
     }
 
     @Override
-    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew) {
-        skipView = new RewardTemplatePSkipCountDownView(rewardVideoAdActivityNew);
+    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity) {
+        skipView = new RewardTemplatePSkipCountDownView(activity);
         skipView.setVisibility(View.GONE);
-        rewardVideoAdActivityNew.addContentView(skipView,
+        activity.addContentView(skipView,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         pendingTask = new RewardSkipRunnable(this);
         skipView.postDelayed(pendingTask, countdownSeconds * 1000L);

@@ -23,9 +23,9 @@ public final class RewardVideoWrapper implements RewardCallback {
     }
 
     @Override
-    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE rewardVideoAdActivityNew) {
-        view = rewardVideoAdActivityNew.findViewById(android.R.id.content);
-        view.setOnClickListener(new RewardClickListener(this, rewardVideoAdActivityNew));
+    public final void aaaaOaaaaaao(RewardVideoAdActivityNewPE activity) {
+        view = activity.findViewById(android.R.id.content);
+        view.setOnClickListener(new RewardClickListener(this, activity));
     }
 
     @Override
